@@ -1,0 +1,4 @@
+// Stand-in for the IDE's Project type.
+package com.intellij.openapi.project
+
+class Project
